@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+    public static final Enchantment field_180313_o = new Enchantment(19);
+}
