@@ -6,8 +6,8 @@ public class ConfigManager {
     public static int pushingKnockbackLevel;
     public static boolean tombstoneCanBreakBlocks;
     public static void syncConfig(){
-        pushingKnockbackLevel = CMIYC.config.getInt("pushingKnockbackLevel", Configuration.CATEGORY_GENERAL, 5, 1, 10, "Knockback level the pushing gloves get");
-        tombstoneCanBreakBlocks = CMIYC.config.getBoolean("tombstoneCanBreakBlocks", Configuration.CATEGORY_GENERAL, true, "Whether the tombstone gloves break the planks under their target");
+        pushingKnockbackLevel = CMIYC.config.getInt("pushingKnockbackLevel", Configuration.CATEGORY_GENERAL, 5, 1, 10, "Knockback level of the pushing gloves");
+        tombstoneCanBreakBlocks = CMIYC.config.getBoolean("tombstoneCanBreakBlocks", Configuration.CATEGORY_GENERAL, true, "Whether the tombstone gloves break planks");
         if(CMIYC.config.hasChanged()){
             CMIYC.config.save();
         }

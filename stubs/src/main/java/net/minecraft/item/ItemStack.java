@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2.
+// Minecraft 1.10.2 stand-in.
 package net.minecraft.item;
 
 import java.util.*;

@@ -10,14 +10,10 @@ public class ModItems {
     public static ItemThrowingGloves throwingGloves;
     public static ItemTombstoneGloves tombstoneGloves;
     public static void init(){
-        basicGloves = new ItemGloves("basic_gloves").setCreativeTab(CMIYC.tab);
-        pushingGloves = new ItemPushingGloves("pushing_gloves").setCreativeTab(CMIYC.tab);
-        throwingGloves = new ItemThrowingGloves("throwing_gloves").setCreativeTab(CMIYC.tab);
-        tombstoneGloves = new ItemTombstoneGloves("tombstone_gloves").setCreativeTab(CMIYC.tab);
-        GameRegistry.register(basicGloves);
-        GameRegistry.register(pushingGloves);
-        GameRegistry.register(throwingGloves);
-        GameRegistry.register(tombstoneGloves);
+        basicGloves = GameRegistry.register(new ItemGloves("basic_gloves").setCreativeTab(CMIYC.tab));
+        pushingGloves = GameRegistry.register(new ItemPushingGloves("pushing_gloves").setCreativeTab(CMIYC.tab));
+        throwingGloves = GameRegistry.register(new ItemThrowingGloves("throwing_gloves").setCreativeTab(CMIYC.tab));
+        tombstoneGloves = GameRegistry.register(new ItemTombstoneGloves("tombstone_gloves").setCreativeTab(CMIYC.tab));
     }
     public static void registerModels(){
         basicGloves.registerItemModel();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2.
+// Minecraft 1.10.2 stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
 public class EntityPlayer extends EntityLivingBase {
-    public final ItemStack[] hands = new ItemStack[EnumHand.values().length];
+    public final ItemStack[] hands = new ItemStack[2];
     public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2.
+// Minecraft 1.10.2 stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -12,7 +12,7 @@ public class BlockPos {
     public BlockPos func_177968_d() { return new BlockPos(x, y, z + 1); }
     public BlockPos func_177976_e() { return new BlockPos(x - 1, y, z); }
     public BlockPos func_177974_f() { return new BlockPos(x + 1, y, z); }
-    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-    public int hashCode() { return (y * 31 + z) * 31 + x; }
+    public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
     public String toString() { return x + " " + y + " " + z; }
 }

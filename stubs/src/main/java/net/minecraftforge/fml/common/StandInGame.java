@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game: loads a @Mod class, shows what the game shows and lets a player act.
+// Stand-in for Forge's loader and the game: loads a @Mod class and lets a player act.
 package net.minecraftforge.fml.common;
 
 import java.io.*;
@@ -79,7 +79,7 @@ public class StandInGame {
                 switch (a[0]) {
                     case "mob": EntityLivingBase mob = new EntityLivingBase(); mob.pos = pos(a); mob.field_70160_al = line.endsWith(" airborne"); world.entities.add(mob); break;
                     case "block": world.blocks.put(pos(a), Objects.requireNonNull(a[4].equals("planks") ? Blocks.field_150344_f : a[4].equals("stone") ? Blocks.field_150348_b : null, "unknown block")); break;
-                    case "hold": player.hands[hand.ordinal()] = new ItemStack(Objects.requireNonNull(GameRegistry.items.get(a[1]), "unknown item")); break;
+                    case "hold": player.hands[0] = new ItemStack(Objects.requireNonNull(GameRegistry.items.get(a[1]), "unknown item")); break;
                     case "use": out.println(held.func_77973_b().func_77659_a(held, world, player, hand).type); break;
                     case "useon": out.println(held.func_77973_b().onItemUseFirst(held, player, world, pos(a), EnumFacing.UP, 0.5f, 1, 0.5f, hand)); break;
                     case "tooltip": List<String> lore = new ArrayList<>(); held.func_77973_b().func_77624_a(held, player, lore, false); lore.forEach(out::println); break;

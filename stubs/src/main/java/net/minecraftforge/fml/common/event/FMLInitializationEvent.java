@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2.
+// Forge 1.10.2 stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

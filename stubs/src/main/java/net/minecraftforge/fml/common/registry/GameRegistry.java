@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2.
+// Forge 1.10.2 stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
@@ -8,6 +8,6 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<>();
     public static final List<Object[]> recipes = new ArrayList<>();
-    public static void register(Item item) { items.put(item.getRegistryName(), item); }
+    public static <T extends Item> T register(T item) { items.put(item.getRegistryName(), item); return item; }
     public static void addRecipe(ItemStack output, Object... params) { recipes.add(new Object[] {output, params}); }
 }
