@@ -15,8 +15,9 @@ public class Configuration {
         if (file.exists()) try (Reader in = new FileReader(file)) { values.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
     private String get(String name, String category, Object def) {
-        changed |= values.putIfAbsent(category + "." + name, String.valueOf(def)) == null;
-        return values.getProperty(category + "." + name).trim();
+        String key = category + "." + name;
+        changed |= values.putIfAbsent(key, String.valueOf(def)) == null;
+        return values.getProperty(key).trim();
     }
     public int getInt(String name, String category, int def, int min, int max, String comment) {
         return Math.max(min, Math.min(max, Integer.parseInt(get(name, category, def))));
