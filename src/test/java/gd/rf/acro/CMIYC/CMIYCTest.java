@@ -23,7 +23,6 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
 public class CMIYCTest {
-    private static final String UNTOUCHED = "0.0 0.0 []";
     @Rule public TemporaryFolder dir = new TemporaryFolder();
     private final World world = new World();
     private final EntityPlayer player = spawn(new EntityPlayer(), 0, 64, 0, false);
@@ -78,18 +77,19 @@ public class CMIYCTest {
 
     @Test public void basicGlovesLiftTheFirstAirborneMobInReach() {
         assertEquals(EnumActionResult.PASS, use(ModItems.basicGloves));
+        mob(0, 65, 0, false);
         EntityLivingBase grounded = mob(1, 64, 1, false), outOfReach = mob(3, 64, 0, true), airborne = mob(2, 66, -2, true);
         airborne.field_70143_R = 3;
         use(ModItems.basicGloves);
         assertEquals("0.1 0.0 [levitation 100 ticks amplifier -5]", state(airborne));
-        for (EntityLivingBase e : Arrays.asList(player, grounded, outOfReach)) assertEquals(UNTOUCHED, state(e));
+        for (EntityLivingBase e : Arrays.asList(player, grounded, outOfReach)) assertEquals("0.0 0.0 []", state(e));
     }
 
     @Test public void throwingGlovesThrowTheMobUp() {
         EntityLivingBase mob = mob(-2, 69, 2, false);
         use(ModItems.throwingGloves);
         assertEquals("2.0 0.0 []", state(mob));
-        assertEquals(UNTOUCHED, state(player));
+        assertEquals("0.0 0.0 []", state(player));
     }
 
     @Test public void tombstoneGlovesBreakThePlanksUnderTheMob() {

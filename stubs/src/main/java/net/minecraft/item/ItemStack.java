@@ -19,5 +19,6 @@ public class ItemStack {
         ench.func_74768_a("lvl", level);
         ((List<Object>) tag.computeIfAbsent("ench", k -> new ArrayList<>())).add(ench);
     }
+    public boolean func_77948_v() { return tag != null && tag.containsKey("ench"); }
     public String toString() { return item + (tag == null ? "" : " " + tag); }
 }

@@ -50,8 +50,8 @@ public class ItemGloves extends Item {
                 // (12,69,-1).
                 List<EntityLivingBase> allentities = world.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(coords.func_177958_n() - 2, coords.func_177956_o(), coords.func_177952_p() - 2, coords.func_177958_n() + 2, coords.func_177956_o() + 5, coords.func_177952_p() + 2));
                 for ( int i=0;i<allentities.size();i++){
-                    if(allentities.get(0).func_110124_au() == uuid || allentities.get(0).field_70160_al == false){
-                        allentities.remove(0);
+                    if(allentities.get(i).func_110124_au() == uuid || allentities.get(i).field_70160_al == false){
+                        allentities.remove(i--);
 
                     }
 

@@ -37,8 +37,8 @@ public class ItemPushingGloves extends Item {
         // The check is on the stack in the given hand, not the stack argument, and passes only for
         // ModItems.pushingGloves.
         if(player.func_184586_b(hand).func_77973_b() == ModItems.pushingGloves) {
-            // The enchantment level is read from ConfigManager.pushingKnockbackLevel at each use.
-            player.func_184586_b(hand).func_77966_a(Enchantments.field_180313_o,ConfigManager.pushingKnockbackLevel);
+            // The enchantment level is read from ConfigManager.pushingKnockbackLevel for an unenchanted stack.
+            if(!player.func_184586_b(hand).func_77948_v()) player.func_184586_b(hand).func_77966_a(Enchantments.field_180313_o,ConfigManager.pushingKnockbackLevel);
             // Setting HideFlags to 1 on the stack tag hides the enchantment lines from the
             // tooltip.
             player.func_184586_b(hand).func_77978_p().func_74768_a("HideFlags",1);

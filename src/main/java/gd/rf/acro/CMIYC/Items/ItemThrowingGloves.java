@@ -44,8 +44,8 @@ public class ItemThrowingGloves extends Item {
             // example, (0,70,0) gives (-2,70,-2) to (2,75,2).
             List<EntityLivingBase> allentities = world.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(coords.func_177958_n() - 2, coords.func_177956_o(), coords.func_177952_p() - 2, coords.func_177958_n() + 2, coords.func_177956_o() + 5, coords.func_177952_p() + 2));
             for ( int i=0;i<allentities.size();i++){
-                if(allentities.get(0).func_110124_au() == uuid){
-                    allentities.remove(0);
+                if(allentities.get(i).func_110124_au() == uuid){
+                    allentities.remove(i--);
 
                 }
 
