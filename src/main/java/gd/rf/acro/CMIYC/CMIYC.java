@@ -67,11 +67,10 @@ public class CMIYC {
             Recipes.init();
         }
         /**
-         * This overloads registerItems. The bus picks handlers by parameter type, so this one
-         * receives only the model event.
+         * The bus picks handlers by parameter type, so this one receives only the model event.
          */
         @SubscribeEvent
-        public static void registerItems(final ModelRegistryEvent event) {
+        public static void registerModels(final ModelRegistryEvent event) {
             ModItems.registerModels();
         }
 
