@@ -7,8 +7,7 @@ import net.minecraft.item.Item;
 
 public class Tab extends CreativeTabs {
     public Tab() {
-        // The tab label "cmiyc" is the same text as modId.
-        super("cmiyc");
+        super(CMIYC.modId);
     }
     @Override
     public Item func_78016_d() {
